@@ -38,8 +38,8 @@ public class NetheriteDoorBlock extends DoorBlock {
 
 	@Override
 	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
-        return ((Object) player.m_150109_().m_36056_().m_41720_() instanceof TieredItem tieredItem)
-				? tieredItem.m_43314_().m_6604_() >= 3 : false;
+		return player.m_150109_().m_36056_().m_41720_() instanceof TieredItem tieredItem
+				&& tieredItem.m_43314_().m_6604_() >= 3;
 	}
 
 	@Override
